@@ -46,11 +46,10 @@ public class ActionResult implements  Serializable {
     }
 
     /**
-     * The cast to TType is unchecked; a wrong type fails with ClassCastException where the caller
-     * uses the value.
+     * The named result as asType, or null when it is of another type.
      */
     public <TType> TType getResultAs(String name, Class<? extends TType> asType){
-          return (TType) ObjectHelper.as(results.get(name), asType);
+          return ObjectHelper.as(results.get(name), asType);
 
     }
 
