@@ -3,7 +3,6 @@ package com.ec.bpm.domain.procaction;
 import com.ec.bpm.Ref;
 import com.ec.bpm.util.Guard;
 import com.ec.bpm.util.RefInvalid;
-import com.ec.bpm.util.model.Tuple;
 
 import java.util.Optional;
 
@@ -73,14 +72,12 @@ public final class ProcessActionRef extends Ref
         }
         else
         {
-            Tuple ids = ref.id();
-
             // A generic ref with this type tag is rebuilt from its own id and name. Any other type
             // gives empty.
             if (ref.type().equals(TypeId))
             {
                 return Optional.of(
-                    new ProcessActionRef(ids.toArray(), ref.name()));
+                    new ProcessActionRef(ref.id().toArray(), ref.name()));
             }
         }
         return Optional.empty();

@@ -45,12 +45,10 @@ public abstract class ProcessActionOperation extends ViewOperation {
         // The supplier is called on every invocation, so the variables reflect its current values.
         ExecutionInfo executionInfo = this.executionInfoSupplier.get();
 
-        PropertyAccessor vars = PropertyAccessor.build(
+        return PropertyAccessor.build(
                 "process_action_input", executionInfo.inputs().toMap(),
                 "process_action_result", executionInfo.results().toMap()
         );
-
-        return vars;
     }
 
     public PropertyAccessor parameters() {
