@@ -11,11 +11,11 @@ public class ProcessActionAttributeInfo extends Obj<ProcessActionRef> {
     private String description;
     private String value;
 
-    public ProcessActionAttributeInfo(ProcessActionRef of,
+    public ProcessActionAttributeInfo(ProcessActionRef processAction,
                                       String name,
                                       String description,
                                       String value) {
-        super(of);
+        super(processAction);
         this.name = name;
         this.description = description;
         this.value = value;

@@ -9,9 +9,9 @@ import com.ec.bpm.util.Obj;
 public class ProcessActionInfo extends Obj<ProcessActionRef> {
     private String description;
 
-    public ProcessActionInfo(ProcessActionRef of,
+    public ProcessActionInfo(ProcessActionRef processAction,
                              String description) {
-        super(of);
+        super(processAction);
         this.description = description;
 
     }
